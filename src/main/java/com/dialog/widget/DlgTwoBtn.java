@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children exist only after inflation finishes, so the buttons are looked up here; any
         // setter called earlier, or without both ids in the layout, dereferences a null field.
         super.onFinishInflate();
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
